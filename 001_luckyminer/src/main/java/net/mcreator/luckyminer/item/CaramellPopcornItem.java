@@ -1,0 +1,35 @@
+package net.mcreator.luckyminer.item;
+
+import net.mcreator.luckyminer.LuckyMinerModElements;
+import net.mcreator.luckyminer.itemgroup.LuckyMinerItemGroup;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LuckyMinerModElements.ModElement.Tag
+public class CaramellPopcornItem extends LuckyMinerModElements.ModElement {
+	@ObjectHolder("lucky_miner:caramell_popcorn")
+	public static final Item block = null;
+	public CaramellPopcornItem(LuckyMinerModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(LuckyMinerItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(14).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("caramell_popcorn");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.luckyminer.item;
+
+import net.mcreator.luckyminer.LuckyMinerModElements;
+import net.mcreator.luckyminer.itemgroup.LuckyMinerItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LuckyMinerModElements.ModElement.Tag
+public class CaramelledSwordItem extends LuckyMinerModElements.ModElement {
+	@ObjectHolder("lucky_miner:caramelled_sword")
+	public static final Item block = null;
+	public CaramelledSwordItem(LuckyMinerModElements instance) {
+		super(instance, 73);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7;
+			}
+
+			public float func_200928_b() {
+				return 2.5f;
+			}
+
+			public float func_200929_c() {
+				return 4.5f;
+			}
+
+			public int func_200925_d() {
+				return 0;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CaramellItem.block, (int) (1)));
+			}
+		}, 3, -2.1f, new Item.Properties().func_200916_a(LuckyMinerItemGroup.tab)) {
+		}).setRegistryName("caramelled_sword"));
+	}
+}
