@@ -1,0 +1,28 @@
+package net.mcreator.luckyminer.item;
+
+import net.mcreator.luckyminer.LuckyMinerModElements;
+import net.mcreator.luckyminer.itemgroup.LuckyMinerItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LuckyMinerModElements.ModElement.Tag
+public class HandfulOfSeaSaltItem extends LuckyMinerModElements.ModElement {
+	@ObjectHolder("lucky_miner:handful_of_sea_salt")
+	public static final Item block = null;
+
+	public HandfulOfSeaSaltItem(LuckyMinerModElements instance) {
+		super(instance, 408);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(LuckyMinerItemGroup.tab));
+			setRegistryName("handful_of_sea_salt");
+		}
+	}
+}

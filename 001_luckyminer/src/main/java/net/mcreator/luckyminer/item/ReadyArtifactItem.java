@@ -1,0 +1,46 @@
+package net.mcreator.luckyminer.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.luckyminer.LuckyMinerModElements;
+import net.mcreator.luckyminer.itemgroup.LuckyMinerItemGroup;
+import net.mcreator.luckyminer.procedures.ReadyArtifactRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LuckyMinerModElements.ModElement.Tag
+public class ReadyArtifactItem extends LuckyMinerModElements.ModElement {
+	@ObjectHolder("lucky_miner:ready_artifact")
+	public static final Item block = null;
+
+	public ReadyArtifactItem(LuckyMinerModElements instance) {
+		super(instance, 410);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(LuckyMinerItemGroup.tab));
+			setRegistryName("ready_artifact");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ReadyArtifactRightClickedInAirProcedure.executeProcedure($_dependencies);
+			return ar;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

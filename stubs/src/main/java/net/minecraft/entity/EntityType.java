@@ -1,0 +1,89 @@
+// Plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<?> field_200795_i = vanilla("chicken", EntityClassification.CREATURE), field_200796_j = vanilla("cow", EntityClassification.CREATURE),
+			field_220356_B = vanilla("fox", EntityClassification.CREATURE), field_200762_B = vanilla("horse", EntityClassification.CREATURE),
+			field_200784_X = vanilla("pig", EntityClassification.CREATURE), field_200811_y = vanilla("ghast", EntityClassification.MONSTER),
+			field_233588_G_ = vanilla("hoglin", EntityClassification.MONSTER), field_200748_an = vanilla("spider", EntityClassification.MONSTER),
+			field_233590_aW_ = vanilla("zoglin", EntityClassification.MONSTER);
+	private final Builder<T> b;
+	final String id;
+	final float width, height;
+
+	private EntityType(Builder<T> b, String id) {
+		this.b = b;
+		this.id = id;
+		this.width = b.width;
+		this.height = b.height;
+	}
+
+	private static EntityType<?> vanilla(String id, EntityClassification classification) { return Builder.func_220322_a(null, classification).func_206830_a(id).setRegistryName("minecraft:" + id); }
+	public T func_200721_a(World world) { return (T) b.factory.create(this, world); }
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return b.clientFactory.apply(packet, world); }
+	public EntityClassification func_220339_d() { return b.classification; }
+	public boolean func_220338_c() { return b.immuneToFire; }
+	public int getTrackingRange() { return b.trackingRange; }
+	public int getUpdateInterval() { return b.updateInterval; }
+	public boolean getShouldReceiveVelocityUpdates() { return b.velocityUpdates; }
+
+	public interface IFactory<T extends Entity> {
+		T create(EntityType<T> type, World world);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final IFactory factory;
+		private final EntityClassification classification;
+		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
+		private boolean immuneToFire, velocityUpdates;
+		private int trackingRange, updateInterval;
+		private float width, height;
+
+		private Builder(IFactory factory, EntityClassification classification) {
+			this.factory = factory;
+			this.classification = classification;
+		}
+
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory factory, EntityClassification classification) { return new Builder<>(factory, classification); }
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			velocityUpdates = value;
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			trackingRange = range;
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			updateInterval = interval;
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
+			clientFactory = factory;
+			return this;
+		}
+
+		public Builder<T> func_220320_c() {
+			immuneToFire = true;
+			return this;
+		}
+
+		public Builder<T> func_220321_a(float width, float height) {
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this, id); }
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, CHUNK_GENERATION, SPAWNER, SPAWN_EGG, COMMAND, EVENT
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity mob, Class<?>... excluded) { super(mob); }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+public class LookRandomlyGoal extends Goal {
+	public LookRandomlyGoal(MobEntity mob) { super(mob); }
+}

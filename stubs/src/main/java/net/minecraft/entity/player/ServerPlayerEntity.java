@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.entity.player;
+
+import net.minecraft.advancements.PlayerAdvancements;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayerEntity(MinecraftServer server, World world, String name) {
+		super(world, name);
+		field_71133_b = server;
+	}
+
+	public PlayerAdvancements func_192039_O() { return advancements; }
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.util;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float saturation = 5;
+
+	public void func_75122_a(int hunger, float saturationModifier) {
+		foodLevel += hunger;
+		saturation += hunger * saturationModifier * 2;
+	}
+
+	public int func_75116_a() { return foodLevel; }
+	public void func_75114_a(int foodLevel) { this.foodLevel = foodLevel; }
+	public float func_75115_e() { return saturation; }
+}

@@ -1,0 +1,21 @@
+// Plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation func_187503_a() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return "SoundEvent{" + name + "}";
+	}
+}

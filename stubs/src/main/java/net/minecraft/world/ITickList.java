@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+
+public interface ITickList<T> {
+	void func_205360_a(BlockPos pos, T target, int delay);
+
+	boolean func_205359_a(BlockPos pos, T target);
+}

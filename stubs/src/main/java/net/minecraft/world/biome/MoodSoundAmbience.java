@@ -1,0 +1,17 @@
+// Plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.world.biome;
+
+import net.minecraft.util.SoundEvent;
+
+public class MoodSoundAmbience {
+	public final SoundEvent sound;
+	public final int tickDelay, searchExtent;
+	public final double offset;
+
+	public MoodSoundAmbience(SoundEvent sound, int tickDelay, int searchExtent, double offset) {
+		this.sound = sound;
+		this.tickDelay = tickDelay;
+		this.searchExtent = searchExtent;
+		this.offset = offset;
+	}
+}

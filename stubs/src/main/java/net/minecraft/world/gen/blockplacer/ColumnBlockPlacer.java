@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.world.gen.blockplacer;
+
+public class ColumnBlockPlacer extends BlockPlacer {
+	public final int minSize, extraSize;
+
+	public ColumnBlockPlacer(int minSize, int extraSize) {
+		this.minSize = minSize;
+		this.extraSize = extraSize;
+	}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+
+public class BigMushroomFeatureConfig {
+	public final SimpleBlockStateProvider capProvider, stemProvider;
+	public final int foliageRadius;
+
+	public BigMushroomFeatureConfig(SimpleBlockStateProvider capProvider, SimpleBlockStateProvider stemProvider, int foliageRadius) {
+		this.capProvider = capProvider;
+		this.stemProvider = stemProvider;
+		this.foliageRadius = foliageRadius;
+	}
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.world.gen.feature;
+
+import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.Placement;
+
+public class Features {
+	public static class Configs {
+		public static final BlockClusterFeatureConfig field_243977_a = new BlockClusterFeatureConfig(), field_243980_d = new BlockClusterFeatureConfig(),
+				field_243984_h = new BlockClusterFeatureConfig();
+	}
+
+	public static class Placements {
+		public static final ConfiguredPlacement<?> field_244000_k = new Placement<>().func_227446_a_(null),
+				field_244001_l = new Placement<>().func_227446_a_(null), field_244002_m = new Placement<>().func_227446_a_(null),
+				field_244003_n = new Placement<>().func_227446_a_(null);
+	}
+}

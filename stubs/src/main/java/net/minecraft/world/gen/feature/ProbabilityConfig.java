@@ -1,0 +1,10 @@
+// Plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.world.gen.feature;
+
+public class ProbabilityConfig {
+	public final float probability;
+
+	public ProbabilityConfig(float probability) {
+		this.probability = probability;
+	}
+}

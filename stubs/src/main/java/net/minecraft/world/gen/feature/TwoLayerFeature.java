@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature {
+	public final int limit, lowerSize, upperSize;
+
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+		this.limit = limit;
+		this.lowerSize = lowerSize;
+		this.upperSize = upperSize;
+	}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+}

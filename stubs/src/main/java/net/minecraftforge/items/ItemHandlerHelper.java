@@ -1,0 +1,15 @@
+// Plain stand-in for Minecraft Forge 1.16.5.
+package net.minecraftforge.items;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class ItemHandlerHelper {
+	/** Into the player's inventory; what does not fit is dropped at the player. */
+	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
+		if (stack.func_190926_b())
+			return;
+		if (!player.field_71071_by.func_70441_a(stack) && !stack.func_190926_b())
+			player.func_71019_a(stack, false);
+	}
+}
