@@ -70,7 +70,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() { return effects.values(); }
 	public boolean func_70644_a(Effect effect) { return effects.containsKey(effect); }
-	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
 	public int func_85035_bI() { return arrows; }
 	public void func_85034_r(int count) { arrows = count; }
 	public ItemStack func_184586_b(Hand hand) { return hand == Hand.MAIN_HAND ? mainHand : offHand; }

@@ -2,6 +2,7 @@
 package net.minecraftforge.common;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
@@ -23,6 +24,6 @@ public class BiomeDictionary {
 	}
 
 	public static Set<Type> getTypes(RegistryKey<Biome> biome) {
-		return Set.copyOf(types.getOrDefault(biome, Set.of()));
+		return Collections.unmodifiableSet(types.getOrDefault(biome, Set.of()));
 	}
 }

@@ -9,7 +9,6 @@ public class AttributeModifierMap {
 
 	private AttributeModifierMap(Map<Attribute, Double> values) { this.values = values; }
 	public double func_233804_a_(Attribute attribute) { return values.getOrDefault(attribute, attribute.func_111110_b()); }
-	public boolean func_233810_c_(Attribute attribute) { return values.containsKey(attribute); }
 
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
