@@ -68,7 +68,7 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	@Override
 	public Item func_199767_j() {
-		return Item.field_179220_a.computeIfAbsent(this, block -> new net.minecraft.item.BlockItem(block, new Item.Properties()));
+		return Item.field_179220_a.containsKey(this) ? Item.field_179220_a.get(this) : new net.minecraft.item.BlockItem(this, new Item.Properties());
 	}
 
 	@Override
