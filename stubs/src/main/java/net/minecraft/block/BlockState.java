@@ -35,10 +35,6 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public boolean func_235901_b_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public int func_185906_d() {
 		return block.properties.lightLevel.applyAsInt(this);
 	}

@@ -50,7 +50,6 @@ public abstract class Entity {
 
 	public float func_70047_e() { return type == null ? 0 : type.height * 0.85f; }
 	public void func_174810_b(boolean silent) { this.silent = silent; }
-	public boolean func_174814_R() { return silent; }
 	public void func_70071_h_() { func_70030_z(); }
 	public void func_70030_z() { }
 	public void func_70106_y() { field_70128_L = true; }

@@ -17,16 +17,6 @@ public class EntitySpawnPlacementRegistry {
 		REGISTRY.put(type, new Object[] {placement, heightmap, predicate});
 	}
 
-	public static PlacementType func_209344_a(EntityType<?> type) {
-		Object[] e = REGISTRY.get(type);
-		return e == null ? null : (PlacementType) e[0];
-	}
-
-	public static Heightmap.Type func_209342_b(EntityType<?> type) {
-		Object[] e = REGISTRY.get(type);
-		return e == null ? null : (Heightmap.Type) e[1];
-	}
-
 	public static boolean func_223515_a(EntityType<?> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		Object[] e = REGISTRY.get(type);
 		return e == null || ((IPlacementPredicate) e[2]).test(type, world, reason, pos, random);

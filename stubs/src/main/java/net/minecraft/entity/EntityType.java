@@ -27,12 +27,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	private static EntityType<?> vanilla(String id, EntityClassification classification) { return Builder.func_220322_a(null, classification).func_206830_a(id).setRegistryName("minecraft:" + id); }
 	public T func_200721_a(World world) { return (T) b.factory.create(this, world); }
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return b.clientFactory.apply(packet, world); }
-	public EntityClassification func_220339_d() { return b.classification; }
-	public boolean func_220338_c() { return b.immuneToFire; }
-	public int getTrackingRange() { return b.trackingRange; }
-	public int getUpdateInterval() { return b.updateInterval; }
-	public boolean getShouldReceiveVelocityUpdates() { return b.velocityUpdates; }
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);

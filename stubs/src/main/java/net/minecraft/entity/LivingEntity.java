@@ -91,7 +91,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() { return activeHand; }
 	public ItemStack func_184607_cu() { return field_184627_bm; }
-	public int func_184605_cv() { return field_184628_bn; }
 	public boolean func_184587_cr() { return !field_184627_bm.func_190926_b(); }
 
 	public void func_184597_cx() {

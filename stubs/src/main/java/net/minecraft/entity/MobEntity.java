@@ -26,6 +26,5 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected void func_184651_r() { }
 	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
-	public boolean func_175446_cd() { return noAI; }
 	protected SoundEvent func_184639_G() { return null; }
 }

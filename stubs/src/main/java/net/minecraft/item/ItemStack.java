@@ -54,10 +54,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void func_196085_b(int damage) {
-		this.damage = damage;
-	}
-
 	public boolean func_77984_f() {
 		return item != null && item.func_77612_l() > 0;
 	}

@@ -15,8 +15,4 @@ public class EffectInstance {
 	}
 
 	public Effect func_188419_a() { return effect; }
-	public int func_76459_b() { return duration; }
-	public int func_76458_c() { return amplifier; }
-	public boolean func_82720_e() { return ambient; }
-	public boolean func_188418_e() { return showParticles; }
 }

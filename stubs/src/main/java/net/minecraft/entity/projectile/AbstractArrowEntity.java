@@ -44,7 +44,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public double func_70242_d() { return damage; }
 	public void func_70240_a(int knockback) { field_70256_ap = knockback; }
 	public void func_70243_d(boolean critical) { this.critical = critical; }
-	public boolean func_70241_g() { return critical; }
 
 	protected abstract ItemStack func_184550_j();
 

@@ -9,8 +9,4 @@ public abstract class Container {
 		this.type = type;
 		field_75152_c = id;
 	}
-
-	public ContainerType<?> func_216957_a() {
-		return type;
-	}
 }

@@ -21,7 +21,6 @@ public class BiomeLoadingEvent extends Event {
 	}
 
 	public ResourceLocation getName() { return name; }
-	public Biome.Category getCategory() { return category; }
 	public BiomeGenerationSettings.Builder getGeneration() { return generation; }
 	public MobSpawnInfo.Builder getSpawns() { return spawns; }
 }
