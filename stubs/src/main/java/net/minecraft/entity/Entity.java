@@ -48,7 +48,7 @@ public abstract class Entity {
 		return new Vector3d(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
 
-	public float func_70047_e() { return type == null ? 0 : type.height * 0.85f; }
+	public float func_70047_e() { return type == null ? 0 : type.height() * 0.85f; }
 	public void func_174810_b(boolean silent) { this.silent = silent; }
 	public void func_70071_h_() { func_70030_z(); }
 	public void func_70030_z() { }

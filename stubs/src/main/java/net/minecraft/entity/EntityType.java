@@ -16,14 +16,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			field_233590_aW_ = vanilla("zoglin", EntityClassification.MONSTER);
 	private final Builder<T> b;
 	final String id;
-	final float width, height;
 
 	private EntityType(Builder<T> b, String id) {
 		this.b = b;
 		this.id = id;
-		this.width = b.width;
-		this.height = b.height;
 	}
+
+	float height() { return b.height; }
 
 	private static EntityType<?> vanilla(String id, EntityClassification classification) { return Builder.func_220322_a(null, classification).func_206830_a(id).setRegistryName("minecraft:" + id); }
 	public T func_200721_a(World world) { return (T) b.factory.create(this, world); }

@@ -4,7 +4,6 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -34,19 +33,22 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<String> sounds = new ArrayList<>();
-	private final Map<BlockPos, Map<Block, Long>> scheduled = new LinkedHashMap<>();
+	private final Map<ScheduledTick, Long> scheduled = new LinkedHashMap<>();
 	private long time;
 	private final ITickList<Block> ticks = new ITickList<Block>() {
 		@Override
 		public void func_205360_a(BlockPos pos, Block block, int delay) {
-			scheduled.computeIfAbsent(pos, p -> new LinkedHashMap<>()).putIfAbsent(block, time + delay);
+			scheduled.putIfAbsent(new ScheduledTick(pos, block), time + delay);
 		}
 
 		@Override
 		public boolean func_205359_a(BlockPos pos, Block block) {
-			return scheduled.containsKey(pos) && scheduled.get(pos).containsKey(block);
+			return scheduled.containsKey(new ScheduledTick(pos, block));
 		}
 	};
+
+	private record ScheduledTick(BlockPos pos, Block block) {
+	}
 
 	public World(boolean isRemote, RegistryKey<World> dimension) {
 		this.field_72995_K = isRemote;
@@ -96,25 +98,12 @@ public class World implements IWorld {
 	/** The host's world tick: the block ticks now due, on a server world, then every entity's tick. */
 	public void tick() {
 		time++;
-		List<BlockPos> due = new ArrayList<>();
-		List<Block> dueBlocks = new ArrayList<>();
-		for (Iterator<Map.Entry<BlockPos, Map<Block, Long>>> it = scheduled.entrySet().iterator(); it.hasNext();) {
-			Map.Entry<BlockPos, Map<Block, Long>> entry = it.next();
-			for (Iterator<Map.Entry<Block, Long>> at = entry.getValue().entrySet().iterator(); at.hasNext();) {
-				Map.Entry<Block, Long> tick = at.next();
-				if (tick.getValue() < time) {
-					due.add(entry.getKey());
-					dueBlocks.add(tick.getKey());
-					at.remove();
-				}
-			}
-			if (entry.getValue().isEmpty())
-				it.remove();
-		}
-		for (int i = 0; i < due.size(); i++) {
-			BlockState state = func_180495_p(due.get(i));
-			if (state.func_177230_c() == dueBlocks.get(i) && this instanceof ServerWorld)
-				state.func_177230_c().func_225534_a_(state, (ServerWorld) this, due.get(i), field_73012_v);
+		List<ScheduledTick> due = new ArrayList<>();
+		scheduled.entrySet().removeIf(tick -> tick.getValue() < time && due.add(tick.getKey()));
+		for (ScheduledTick tick : due) {
+			BlockState state = func_180495_p(tick.pos());
+			if (state.func_177230_c() == tick.block() && this instanceof ServerWorld)
+				state.func_177230_c().func_225534_a_(state, (ServerWorld) this, tick.pos(), field_73012_v);
 		}
 		for (Entity entity : new ArrayList<>(entities))
 			entity.func_70071_h_();

@@ -9,7 +9,7 @@ public class ItemHandlerHelper {
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
 		if (stack.func_190926_b())
 			return;
-		if (!player.field_71071_by.func_70441_a(stack) && !stack.func_190926_b())
+		if (!player.field_71071_by.func_70441_a(stack))
 			player.func_71019_a(stack, false);
 	}
 }

@@ -8,8 +8,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -93,9 +95,10 @@ public class StandInLauncher {
 		ModLoadingContext.get().setActiveNamespace(modId);
 		mod = modClass.getConstructor().newInstance();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Field> holders = objectHolders(scan, loader);
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan, registry, loader);
+			fillObjectHolders(holders, registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -123,26 +126,28 @@ public class StandInLauncher {
 		return Paths.get(toml.toURI()).getParent().getParent();
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, ClassLoader loader) throws Exception {
+	private static List<Field> objectHolders(ModFileScanData scan, ClassLoader loader) throws Exception {
+		List<Field> holders = new ArrayList<>();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Class<?> owner = Class.forName(data.getClassType().getClassName(), true, loader);
-			if (data.getMemberName().equals(owner.getName()))
-				continue;
-			Field field = owner.getDeclaredField(data.getMemberName());
+			if (!data.getMemberName().equals(owner.getName()))
+				holders.add(owner.getDeclaredField(data.getMemberName()));
+		}
+		return holders;
+	}
+
+	private static void fillObjectHolders(List<Field> holders, IForgeRegistry<?> registry) throws Exception {
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+		for (Field field : holders) {
 			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (value != null)
-				setStatic(field, value);
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
-	}
-
-	private static void setStatic(Field field, Object value) throws Exception {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
-		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 }

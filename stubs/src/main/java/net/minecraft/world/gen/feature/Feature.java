@@ -6,7 +6,6 @@ import com.mojang.serialization.Codec;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -33,6 +32,6 @@ public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	}
 
 	public static boolean func_236297_b_(ISeedReader world, BlockPos pos) {
-		return world.func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+		return world.func_175623_d(pos);
 	}
 }
