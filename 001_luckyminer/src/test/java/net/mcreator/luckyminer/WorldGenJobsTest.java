@@ -20,6 +20,7 @@ import net.mcreator.luckyminer.block.MountainIceBlock;
 import net.mcreator.luckyminer.block.PowderSnowBlock;
 import net.mcreator.luckyminer.particle.CloudsParticle;
 import net.mcreator.luckyminer.particle.WindParticle;
+import net.mcreator.luckyminer.world.biome.AncientMagmaLandsBiome;
 import net.mcreator.luckyminer.world.biome.DeadSeaBiome;
 import net.mcreator.luckyminer.world.biome.MagmaLandsBiome;
 import net.mcreator.luckyminer.world.biome.MountSlopeBiome;
@@ -28,6 +29,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
@@ -61,6 +63,12 @@ class WorldGenJobsTest {
 		return RegistryKey.func_240903_a_(Registry.field_239720_u_, new ResourceLocation("lucky_miner", name));
 	}
 
+	private static SoundEvent sound(String name) {
+		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("lucky_miner", name));
+		assertNotNull(sound, name);
+		return sound;
+	}
+
 	private static ConfiguredFeature ore(String name) {
 		return WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("lucky_miner", name));
 	}
@@ -88,6 +96,9 @@ class WorldGenJobsTest {
 		assertEquals(EnumSet.of(BiomeDictionary.Type.COLD, BiomeDictionary.Type.SPARSE, BiomeDictionary.Type.DENSE, BiomeDictionary.Type.WET,
 				BiomeDictionary.Type.SPOOKY, BiomeDictionary.Type.DEAD, BiomeDictionary.Type.OCEAN, BiomeDictionary.Type.OVERWORLD),
 				BiomeDictionary.getTypes(key("dead_sea")));
+		BiomeAmbience magma = AncientMagmaLandsBiome.biome.ambience;
+		assertEquals(List.of(sound("ambient.magma_lands.ambience"), sound("ambience.magma_lands.mood"), sound("ambient.iceberg.crack")),
+				List.of(magma.ambientSound, magma.moodSound.sound, MountTopBiome.biome.ambience.moodSound.sound));
 
 		assertSame(MagmaLandsBiome.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("lucky_miner:magma_lands")));
 		for (BiomeManager.BiomeType type : BiomeManager.BiomeType.values())

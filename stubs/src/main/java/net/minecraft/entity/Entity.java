@@ -48,6 +48,8 @@ public abstract class Entity {
 		return new Vector3d(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
 
+	public float func_213311_cf() { return type == null ? 0 : type.width(); }
+	public float func_213302_cg() { return type == null ? 0 : type.height(); }
 	public float func_70047_e() { return type == null ? 0 : type.height() * 0.85f; }
 	public void func_174810_b(boolean silent) { this.silent = silent; }
 	public void func_70071_h_() { func_70030_z(); }

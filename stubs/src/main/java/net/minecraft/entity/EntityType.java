@@ -22,6 +22,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.id = id;
 	}
 
+	float width() { return b.width; }
 	float height() { return b.height; }
 
 	private static EntityType<?> vanilla(String id, EntityClassification classification) { return Builder.func_220322_a(null, classification).func_206830_a(id).setRegistryName("minecraft:" + id); }

@@ -12,6 +12,7 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
@@ -57,7 +58,14 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent func_184615_bR() { return null; }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
 
+	/** An undead living thing takes no Regeneration. */
+	public boolean func_70687_e(EffectInstance effect) {
+		return func_70668_bt() != CreatureAttribute.field_223223_b_ || effect.func_188419_a() != Effects.field_76428_l;
+	}
+
 	public boolean func_195064_c(EffectInstance effect) {
+		if (!func_70687_e(effect))
+			return false;
 		effects.put(effect.func_188419_a(), effect);
 		return true;
 	}

@@ -1,6 +1,9 @@
 // Plain stand-in for Minecraft Forge 1.16.5.
 package net.minecraft.item;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
 public class PickaxeItem extends TieredItem {
 	private final float attackDamage;
 	private final float attackSpeed;
@@ -13,5 +16,12 @@ public class PickaxeItem extends TieredItem {
 
 	public float getAttackSpeed() {
 		return attackSpeed;
+	}
+
+	/** A tool loses 2 durability a hit. */
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(2, attacker, e -> e.func_213334_d(Hand.MAIN_HAND));
+		return true;
 	}
 }

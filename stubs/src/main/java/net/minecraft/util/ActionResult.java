@@ -18,6 +18,10 @@ public class ActionResult<T> {
 		return new ActionResult<>(ActionResultType.CONSUME, result);
 	}
 
+	public static <T> ActionResult<T> func_226251_d_(T result) {
+		return new ActionResult<>(ActionResultType.FAIL, result);
+	}
+
 	public ActionResultType func_188397_a() {
 		return type;
 	}

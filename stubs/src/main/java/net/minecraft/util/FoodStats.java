@@ -6,9 +6,11 @@ public class FoodStats {
 	private float saturation = 5;
 
 	public void func_75122_a(int hunger, float saturationModifier) {
-		foodLevel += hunger;
-		saturation += hunger * saturationModifier * 2;
+		foodLevel = Math.min(foodLevel + hunger, 20);
+		saturation = Math.min(saturation + hunger * saturationModifier * 2, foodLevel);
 	}
+
+	public boolean func_75121_c() { return foodLevel < 20; }
 
 	public int func_75116_a() { return foodLevel; }
 	public void func_75114_a(int foodLevel) { this.foodLevel = foodLevel; }

@@ -95,11 +95,11 @@ public class World implements IWorld {
 		return Collections.unmodifiableList(sounds);
 	}
 
-	/** The host's world tick: the block ticks now due, on a server world, then every entity's tick. */
+	/** The host's world tick: the block ticks now due, on a server world, then every entity's tick; removed entities leave the world. */
 	public void tick() {
 		time++;
 		List<ScheduledTick> due = new ArrayList<>();
-		scheduled.entrySet().removeIf(tick -> tick.getValue() < time && due.add(tick.getKey()));
+		scheduled.entrySet().removeIf(tick -> tick.getValue() <= time && due.add(tick.getKey()));
 		for (ScheduledTick tick : due) {
 			BlockState state = func_180495_p(tick.pos());
 			if (state.func_177230_c() == tick.block() && this instanceof ServerWorld)
@@ -107,5 +107,6 @@ public class World implements IWorld {
 		}
 		for (Entity entity : new ArrayList<>(entities))
 			entity.func_70071_h_();
+		entities.removeIf(entity -> entity.field_70128_L);
 	}
 }

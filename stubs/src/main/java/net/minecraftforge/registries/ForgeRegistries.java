@@ -26,7 +26,10 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry(ParticleType.class);
 	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry(ContainerType.class);
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry(TreeDecoratorType.class);
-	/** In the order the host fires their registry events: blocks, then items, then the rest. */
-	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, POTIONS, BIOMES, SOUND_EVENTS, ENTITIES, FEATURES, PARTICLE_TYPES, CONTAINERS,
+	/**
+	 * In the order the host fires their registry events: blocks, then items, then the rest sorted by registry name (entity_type, menu, mob_effect,
+	 * particle_type, sound_event, worldgen/biome, worldgen/feature, worldgen/tree_decorator_type).
+	 */
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, ENTITIES, CONTAINERS, POTIONS, PARTICLE_TYPES, SOUND_EVENTS, BIOMES, FEATURES,
 			TREE_DECORATOR_TYPES);
 }

@@ -60,8 +60,15 @@ class GrowthJobsTest {
 	}
 
 	@Test
-	void veinMakersTurnIntoTheirOreAndSpreadBesideUnlessBedrockIsBelow() throws Exception {
-		StandInLauncher.load();
+	void veinMakersTurnIntoTheirOreOnTheTenthTickAndSpreadBesideUnlessBedrockIsBelow() throws Exception {
+		ServerWorld timed = world();
+		timed.func_180501_a(AT, CopperVeinMakerBlock.block.func_176223_P(), 3);
+		for (int i = 0; i < 9; i++)
+			timed.tick();
+		assertSame(CopperVeinMakerBlock.block, timed.func_180495_p(AT).func_177230_c());
+		timed.tick();
+		assertSame(CopperOreBlock.block, timed.func_180495_p(AT).func_177230_c());
+
 		Block[][] makerAndOre = {{CopperVeinMakerBlock.block, CopperOreBlock.block}, {GoldVeinMakerBlock.block, Blocks.field_150352_o},
 				{IronVeinMakerBlock.block, Blocks.field_150366_p}};
 		for (Block[] pair : makerAndOre) {

@@ -1,6 +1,7 @@
 package net.mcreator.luckyminer.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
@@ -41,7 +43,11 @@ class FoodTest {
 	}
 
 	@Test
-	void cornEatenRaisesFoodBySevenAndUsesOne() throws Exception {
+	void cornEatenRaisesFoodBySevenAndUsesOneButFailsWhenFull() throws Exception {
+		PlayerEntity full = holding(CornItem.block, 2);
+		assertSame(ActionResultType.FAIL, CornItem.block.func_77659_a(full.field_70170_p, full, Hand.MAIN_HAND).func_188397_a());
+		assertFalse(full.func_184587_cr());
+
 		PlayerEntity steve = holding(CornItem.block, 2);
 		steve.func_71024_bL().func_75114_a(10);
 		float saturation = steve.func_71024_bL().func_75115_e();
@@ -51,22 +57,27 @@ class FoodTest {
 	}
 
 	@Test
-	void cookedHorseMeatLeftoverReplacesTheLastOneGoesToInventoryOrNowhereInCreative() throws Exception {
-		assertSame(Items.field_151103_aS, eat(holding(CookedHorseMeatItem.block, 1)).func_77973_b());
+	void cookedHorseMeatFillsToTheCapsAndItsLeftoverReplacesTheLastOneGoesToInventoryOrNowhereInCreative() throws Exception {
+		PlayerEntity last = holding(CookedHorseMeatItem.block, 1);
+		last.func_71024_bL().func_75114_a(8);
+		assertSame(Items.field_151103_aS, eat(last).func_77973_b());
+		assertEquals(List.of(20, 20f), List.of(last.func_71024_bL().func_75116_a(), last.func_71024_bL().func_75115_e()));
 
 		PlayerEntity steve = holding(CookedHorseMeatItem.block, 3);
+		steve.func_71024_bL().func_75114_a(8);
 		assertEquals(2, eat(steve).func_190916_E());
 		assertEquals(1, steve.field_71071_by.func_213901_a(Items.field_151103_aS));
 
 		PlayerEntity creative = holding(CookedHorseMeatItem.block, 3);
-		creative.field_71075_bZ.field_75098_d = true;
+		creative.field_71075_bZ.field_75098_d = creative.field_71075_bZ.field_75102_a = true;
 		assertEquals(3, eat(creative).func_190916_E());
 		assertEquals(0, creative.field_71071_by.func_213901_a(Items.field_151103_aS));
 	}
 
 	@Test
-	void soyMilkDrunkClearsEffects() throws Exception {
+	void soyMilkDrunkWhenFullClearsEffects() throws Exception {
 		PlayerEntity steve = holding(SoyMilkItem.block, 1);
+		assertEquals(20, steve.func_71024_bL().func_75116_a());
 		steve.func_195064_c(new EffectInstance(Effects.field_76438_s, 100, 0, false, true));
 		steve.func_195064_c(new EffectInstance(Effects.field_76428_l, 100, 0, false, true));
 		eat(steve);

@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.luckyminer.block.CloudBlock;
 import net.mcreator.luckyminer.block.SeaSaltBlock;
 import net.mcreator.luckyminer.entity.AmogusEntity;
+import net.mcreator.luckyminer.entity.RoflWardenEntity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -53,13 +54,22 @@ class GearTest {
 	}
 
 	@Test
-	void medkitHitGivesRegeneration() throws Exception {
+	void medkitHitGivesRegenerationButNotToTheUndeadWardenAndHitsWearToolsByTwoAndSwordsByOne() throws Exception {
 		StandInLauncher.load();
 		World world = new ServerWorld(World.field_234918_g_);
-		LivingEntity mob = (LivingEntity) AmogusEntity.entity.func_200721_a(world);
+		PlayerEntity steve = new PlayerEntity(world, "Steve");
+		LivingEntity mob = (LivingEntity) AmogusEntity.entity.func_200721_a(world), warden = (LivingEntity) RoflWardenEntity.entity.func_200721_a(world);
 		ItemStack medkit = new ItemStack(SeaSaltMedkitItem.block);
-		medkit.func_77973_b().func_77644_a(medkit, mob, new PlayerEntity(world, "Steve"));
+		medkit.func_77973_b().func_77644_a(medkit, mob, steve);
+		medkit.func_77973_b().func_77644_a(medkit, warden, steve);
 		assertTrue(mob.func_70644_a(Effects.field_76428_l));
+		assertTrue(warden.func_70651_bq().isEmpty());
+
+		for (Item tool : List.of(SeaSaltPickaxeItem.block, CloudSwordItem.block)) {
+			ItemStack stack = new ItemStack(tool);
+			tool.func_77644_a(stack, mob, steve);
+			assertEquals(tool == SeaSaltPickaxeItem.block ? 2 : 1, stack.func_77952_i(), tool.toString());
+		}
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.luckyminer.entity.AmogusEntity;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -18,6 +19,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
@@ -42,7 +44,7 @@ class IsaacGunTest {
 	}
 
 	@Test
-	void usingTickOnTheServerShootsOneTearThatTakesAnArrowFromAMob() throws Exception {
+	void usingTickOnTheServerShootsOneTearThatFliesIntoAMobAndTakesBackItsArrowOrLandsInAWall() throws Exception {
 		for (Object[] g : guns()) {
 			String name = g[0].toString();
 			World world = new ServerWorld(World.field_234918_g_);
@@ -57,9 +59,21 @@ class IsaacGunTest {
 			assertEquals(List.of("lucky_miner:item.isaac.shoot"), world.getPlayedSounds(), name);
 
 			LivingEntity mob = (LivingEntity) AmogusEntity.entity.func_200721_a(world);
+			mob.func_70107_b(0, 0, 5);
 			mob.func_85034_r(3);
-			tear.hit(mob);
-			assertEquals(2, mob.func_85035_bI(), name);
+			world.func_217376_c(mob);
+			world.tick();
+			world.tick();
+			assertEquals(List.of(mob.func_110138_aP() - 6, 3), List.of(mob.func_110143_aJ(), mob.func_85035_bI()), name + ": speed 4 × damage 1.5");
+			assertEquals(List.of(mob), world.getEntities(), name);
+
+			World walled = new ServerWorld(World.field_234918_g_);
+			walled.func_180501_a(new BlockPos(0, 1, 5), Blocks.field_150348_b.func_176223_P(), 3);
+			fire(walled, (Item) g[0]);
+			walled.tick();
+			assertEquals(1, walled.getEntities().size(), name);
+			walled.tick();
+			assertTrue(walled.getEntities().isEmpty(), name);
 		}
 	}
 

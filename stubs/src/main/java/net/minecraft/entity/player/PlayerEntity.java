@@ -25,6 +25,8 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	public FoodStats func_71024_bL() { return field_71100_bB; }
+	/** May eat: cannot be hurt (creative), the food is always edible, or needs food. */
+	public boolean func_71043_e(boolean ignoreHunger) { return field_71075_bZ.field_75102_a || ignoreHunger || field_71100_bB.func_75121_c(); }
 	public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
 	public boolean func_175151_a(BlockPos pos, Direction facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }
 

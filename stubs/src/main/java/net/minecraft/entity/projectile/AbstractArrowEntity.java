@@ -7,6 +7,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -49,16 +50,42 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected void func_184548_a(LivingEntity living) { }
 
-	public void hit(LivingEntity living) {
-		if (living.func_70097_a(new DamageSource("arrow", this, shooter == null ? this : shooter), (float) damage))
-			func_184548_a(living);
-	}
-
+	/** The host's flight, plainly: along this tick's motion the arrow hits the first living entity it reaches, other than its shooter, or stops in a block that is not air. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		if (field_70254_i)
+			return;
 		Vector3d m = func_213322_ci();
-		func_70107_b(func_226277_ct_() + m.field_72450_a, func_226278_cu_() + m.field_72448_b, func_226281_cx_() + m.field_72449_c);
+		double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_();
+		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(m.field_72450_a * m.field_72450_a + m.field_72448_b * m.field_72448_b + m.field_72449_c * m.field_72449_c) * 10));
+		for (int i = 1; i <= steps; i++) {
+			double px = x + m.field_72450_a * i / steps, py = y + m.field_72448_b * i / steps, pz = z + m.field_72449_c * i / steps;
+			for (Entity entity : field_70170_p.getEntities()) {
+				if (entity instanceof LivingEntity && entity != shooter && !entity.field_70128_L && Math.abs(px - entity.func_226277_ct_()) <= entity.func_213311_cf() / 2
+						&& Math.abs(pz - entity.func_226281_cx_()) <= entity.func_213311_cf() / 2 && py >= entity.func_226278_cu_()
+						&& py <= entity.func_226278_cu_() + entity.func_213302_cg()) {
+					hit((LivingEntity) entity, m);
+					return;
+				}
+			}
+			func_70107_b(px, py, pz);
+			if (!field_70170_p.func_175623_d(new BlockPos(px, py, pz))) {
+				func_213317_d(new Vector3d(0, 0, 0));
+				field_70254_i = true;
+				return;
+			}
+		}
+	}
+
+	/** Hurt for ceil(speed × damage); when that takes, an arrow sticks in the living thing, the arrow's own hit runs and the arrow is gone. */
+	private void hit(LivingEntity living, Vector3d m) {
+		double speed = Math.sqrt(m.field_72450_a * m.field_72450_a + m.field_72448_b * m.field_72448_b + m.field_72449_c * m.field_72449_c);
+		if (living.func_70097_a(new DamageSource("arrow", this, shooter == null ? this : shooter), (float) Math.ceil(speed * damage))) {
+			living.func_85034_r(living.func_85035_bI() + 1);
+			func_184548_a(living);
+			func_70106_y();
+		}
 	}
 
 	public enum PickupStatus {
