@@ -58,14 +58,15 @@ public abstract class AbstractArrowEntity extends Entity {
 			return;
 		Vector3d m = func_213322_ci();
 		double x = func_226277_ct_(), y = func_226278_cu_(), z = func_226281_cx_();
-		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(m.field_72450_a * m.field_72450_a + m.field_72448_b * m.field_72448_b + m.field_72449_c * m.field_72449_c) * 10));
+		double speed = Math.sqrt(m.field_72450_a * m.field_72450_a + m.field_72448_b * m.field_72448_b + m.field_72449_c * m.field_72449_c);
+		int steps = Math.max(1, (int) Math.ceil(speed * 10));
 		for (int i = 1; i <= steps; i++) {
 			double px = x + m.field_72450_a * i / steps, py = y + m.field_72448_b * i / steps, pz = z + m.field_72449_c * i / steps;
 			for (Entity entity : field_70170_p.getEntities()) {
 				if (entity instanceof LivingEntity && entity != shooter && !entity.field_70128_L && Math.abs(px - entity.func_226277_ct_()) <= entity.func_213311_cf() / 2
 						&& Math.abs(pz - entity.func_226281_cx_()) <= entity.func_213311_cf() / 2 && py >= entity.func_226278_cu_()
 						&& py <= entity.func_226278_cu_() + entity.func_213302_cg()) {
-					hit((LivingEntity) entity, m);
+					hit((LivingEntity) entity, speed);
 					return;
 				}
 			}
@@ -79,8 +80,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	/** Hurt for ceil(speed × damage); when that takes, an arrow sticks in the living thing, the arrow's own hit runs and the arrow is gone. */
-	private void hit(LivingEntity living, Vector3d m) {
-		double speed = Math.sqrt(m.field_72450_a * m.field_72450_a + m.field_72448_b * m.field_72448_b + m.field_72449_c * m.field_72449_c);
+	private void hit(LivingEntity living, double speed) {
 		if (living.func_70097_a(new DamageSource("arrow", this, shooter == null ? this : shooter), (float) Math.ceil(speed * damage))) {
 			living.func_85034_r(living.func_85035_bI() + 1);
 			func_184548_a(living);
