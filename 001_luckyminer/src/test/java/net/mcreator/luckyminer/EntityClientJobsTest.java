@@ -47,6 +47,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -149,11 +150,11 @@ class EntityClientJobsTest {
 	}
 
 	@Test
-	void gaserScreenOpensFromItsContainerDrawsItsIconsAndEscapeClosesIt() throws Exception {
+	void gaserScreenOpensFromItsContainerAndPacketDrawsItsIconsAndEscapeClosesIt() throws Exception {
 		Minecraft mc = Minecraft.func_71410_x();
 		PlayerEntity player = new PlayerEntity(world, "Steve");
 		ContainerType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("lucky_miner:gaser_gui"));
-		Container container = type.create(1, player.field_71071_by, new BlockPos(4, 5, 6));
+		Container container = type.create(1, player.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(4, 5, 6)));
 		ContainerScreen screen = (ContainerScreen) ((ScreenManager.IScreenFactory) ScreenManager.getFactories().get(type)).create(container,
 				player.field_71071_by, new StringTextComponent("Gaser"));
 		mc.func_147108_a(screen);

@@ -6,6 +6,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -14,6 +15,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.IContainerFactory;
 
 @LuckyMinerModElements.ModElement.Tag
 public class GaserGUIGui extends LuckyMinerModElements.ModElement {
@@ -21,7 +23,7 @@ public class GaserGUIGui extends LuckyMinerModElements.ModElement {
 
 	public GaserGUIGui(LuckyMinerModElements instance) {
 		super(instance, 110);
-		containerType = new ContainerType<>(GuiContainerMod::new);
+		containerType = new ContainerType<>(new GuiContainerModFactory());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new ContainerRegisterHandler());
 	}
 
@@ -38,20 +40,32 @@ public class GaserGUIGui extends LuckyMinerModElements.ModElement {
 		ScreenManager.func_216911_a(containerType, GaserGUIGuiWindow::new);
 	}
 
+	public static class GuiContainerModFactory implements IContainerFactory<GuiContainerMod> {
+		public GuiContainerMod create(int id, PlayerInventory inv, PacketBuffer extraData) {
+			return new GuiContainerMod(id, inv, extraData);
+		}
+	}
+
 	public static class GuiContainerMod extends Container {
 		World world;
 		PlayerEntity entity;
 		int x, y, z;
 
-		public GuiContainerMod(int id, PlayerInventory inv, BlockPos pos) {
+		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
 			this.entity = inv.field_70458_d;
 			this.world = inv.field_70458_d.field_70170_p;
-			if (pos != null) {
+			if (extraData != null) {
+				BlockPos pos = extraData.func_179259_c();
 				this.x = pos.func_177958_n();
 				this.y = pos.func_177956_o();
 				this.z = pos.func_177952_p();
 			}
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
 		}
 	}
 }

@@ -1,12 +1,11 @@
 // Plain stand-in for Minecraft Forge 1.16.5.
 package net.minecraft.inventory.container;
 
-public abstract class Container {
-	public final int field_75152_c;
-	private final ContainerType<?> type;
+import net.minecraft.entity.player.PlayerEntity;
 
+public abstract class Container {
 	protected Container(ContainerType<?> type, int id) {
-		this.type = type;
-		field_75152_c = id;
 	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
 }

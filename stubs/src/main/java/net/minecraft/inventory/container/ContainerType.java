@@ -2,7 +2,8 @@
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
@@ -12,11 +13,13 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 		this.factory = factory;
 	}
 
-	public T create(int id, PlayerInventory inventory, BlockPos pos) {
-		return factory.create(id, inventory, pos);
+	public T create(int id, PlayerInventory inventory, PacketBuffer extraData) {
+		if (factory instanceof IContainerFactory)
+			return ((IContainerFactory<T>) factory).create(id, inventory, extraData);
+		return factory.create(id, inventory);
 	}
 
 	public interface IFactory<T extends Container> {
-		T create(int id, PlayerInventory inventory, BlockPos pos);
+		T create(int id, PlayerInventory inventory);
 	}
 }
