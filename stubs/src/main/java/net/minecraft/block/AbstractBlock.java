@@ -15,16 +15,7 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185852_e;
-		float hardness;
-		float resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
-		int harvestLevel = -1;
-		ToolType harvestTool;
-		boolean requiresTool;
-		float slipperiness = 0.6F;
-		float speedFactor = 1.0F;
-		float jumpFactor = 1.0F;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -35,13 +26,10 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
@@ -51,32 +39,26 @@ public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeR
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public Properties func_200941_a(float slipperiness) {
-			this.slipperiness = slipperiness;
 			return this;
 		}
 
 		public Properties func_226897_b_(float speedFactor) {
-			this.speedFactor = speedFactor;
 			return this;
 		}
 
 		public Properties func_226898_c_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 	}

@@ -9,11 +9,11 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> field_200795_i = vanilla("chicken", EntityClassification.CREATURE), field_200796_j = vanilla("cow", EntityClassification.CREATURE),
-			field_220356_B = vanilla("fox", EntityClassification.CREATURE), field_200762_B = vanilla("horse", EntityClassification.CREATURE),
-			field_200784_X = vanilla("pig", EntityClassification.CREATURE), field_200811_y = vanilla("ghast", EntityClassification.MONSTER),
-			field_233588_G_ = vanilla("hoglin", EntityClassification.MONSTER), field_200748_an = vanilla("spider", EntityClassification.MONSTER),
-			field_233590_aW_ = vanilla("zoglin", EntityClassification.MONSTER);
+	public static final EntityType<?> field_200795_i = vanilla("chicken"), field_200796_j = vanilla("cow"),
+			field_220356_B = vanilla("fox"), field_200762_B = vanilla("horse"),
+			field_200784_X = vanilla("pig"), field_200811_y = vanilla("ghast"),
+			field_233588_G_ = vanilla("hoglin"), field_200748_an = vanilla("spider"),
+			field_233590_aW_ = vanilla("zoglin");
 	private final Builder<T> b;
 	final String id;
 
@@ -24,7 +24,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	float height() { return b.height; }
 
-	private static EntityType<?> vanilla(String id, EntityClassification classification) { return Builder.func_220322_a(null, classification).func_206830_a(id).setRegistryName("minecraft:" + id); }
+	private static EntityType<?> vanilla(String id) { return Builder.func_220322_a(null, null).func_206830_a(id).setRegistryName("minecraft:" + id); }
 	public T func_200721_a(World world) { return (T) b.factory.create(this, world); }
 
 	public interface IFactory<T extends Entity> {
@@ -33,46 +33,35 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory factory;
-		private final EntityClassification classification;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-		private boolean immuneToFire, velocityUpdates;
-		private int trackingRange, updateInterval;
-		private float width, height;
+		private float height;
 
-		private Builder(IFactory factory, EntityClassification classification) {
+		private Builder(IFactory factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory factory, EntityClassification classification) { return new Builder<>(factory, classification); }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory factory, EntityClassification classification) { return new Builder<>(factory); }
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			clientFactory = factory;
 			return this;
 		}
 
 		public Builder<T> func_220320_c() {
-			immuneToFire = true;
 			return this;
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}

@@ -11,7 +11,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -25,6 +24,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() { }
-	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
+	public void func_94061_f(boolean noAI) { }
 	protected SoundEvent func_184639_G() { return null; }
 }

@@ -4,9 +4,6 @@ package net.minecraft.particles;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ParticleType<T> extends ForgeRegistryEntry<ParticleType<?>> {
-	private final boolean alwaysShow;
-
 	public ParticleType(boolean alwaysShow) {
-		this.alwaysShow = alwaysShow;
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraftforge.common;
 
 public enum ToolType {
-	AXE, HOE, PICKAXE, SHOVEL
+	AXE, HOE, PICKAXE
 }

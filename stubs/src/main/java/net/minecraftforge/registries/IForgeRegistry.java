@@ -16,8 +16,6 @@ public interface IForgeRegistry<V> {
 
 	V getValue(ResourceLocation key);
 
-	ResourceLocation getKey(V value);
-
 	Set<ResourceLocation> getKeys();
 
 	Collection<V> getValues();

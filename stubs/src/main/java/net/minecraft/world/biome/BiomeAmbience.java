@@ -5,8 +5,6 @@ import net.minecraft.util.SoundEvent;
 
 public class BiomeAmbience {
 	public int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
-	public SoundEvent ambientSound;
-	public MoodSoundAmbience moodSound;
 	public ParticleEffectAmbience particle;
 
 	public static class Builder {
@@ -18,8 +16,8 @@ public class BiomeAmbience {
 		public Builder func_242539_d(int v) { a.skyColor = v; return this; }
 		public Builder func_242540_e(int v) { a.foliageColor = v; return this; }
 		public Builder func_242541_f(int v) { a.grassColor = v; return this; }
-		public Builder func_235241_a_(SoundEvent v) { a.ambientSound = v; return this; }
-		public Builder func_235243_a_(MoodSoundAmbience v) { a.moodSound = v; return this; }
+		public Builder func_235241_a_(SoundEvent v) { return this; }
+		public Builder func_235243_a_(MoodSoundAmbience v) { return this; }
 		public Builder func_235244_a_(ParticleEffectAmbience v) { a.particle = v; return this; }
 		public BiomeAmbience func_235238_a_() { return a; }
 	}

@@ -11,24 +11,21 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	public final Map<EntityClassification, List<Spawners>> spawners = new HashMap<>();
-	public boolean playerSpawnFriendly;
 
 	public static class Spawners {
 		public final EntityType<?> type;
-		public final int weight, minCount, maxCount;
+		public final int weight;
 
 		public Spawners(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.type = type;
 			this.weight = weight;
-			this.minCount = minCount;
-			this.maxCount = maxCount;
 		}
 	}
 
 	public static class Builder {
 		private final MobSpawnInfo i = new MobSpawnInfo();
 
-		public Builder func_242571_a() { i.playerSpawnFriendly = true; return this; }
+		public Builder func_242571_a() { return this; }
 		public Builder func_242575_a(EntityClassification c, Spawners s) { getSpawner(c).add(s); return this; }
 		public List<Spawners> getSpawner(EntityClassification c) { return i.spawners.computeIfAbsent(c, k -> new ArrayList<>()); }
 		public MobSpawnInfo func_242577_b() { return i; }

@@ -11,13 +11,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen {
-	public final ITextComponent field_230704_d_;
 	public Minecraft field_230706_i_;
 	public int field_230708_k_, field_230709_l_;
 	public final List<List<Object>> draws = new ArrayList<>();
 
 	protected Screen(ITextComponent title) {
-		field_230704_d_ = title;
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {

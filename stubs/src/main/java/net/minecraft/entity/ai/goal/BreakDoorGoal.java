@@ -6,5 +6,5 @@ import java.util.function.Predicate;
 import net.minecraft.entity.MobEntity;
 
 public class BreakDoorGoal extends Goal {
-	public BreakDoorGoal(MobEntity mob, Predicate<?> difficulty) { super(mob); }
+	public BreakDoorGoal(MobEntity mob, Predicate<?> difficulty) { }
 }

@@ -1,11 +1,6 @@
 // Plain stand-in for Minecraft Forge 1.16.5.
 package net.minecraft.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class GoalSelector {
-	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
-	public void func_75776_a(int priority, Goal goal) { goals.put(goal, priority); }
+	public void func_75776_a(int priority, Goal goal) { }
 }

@@ -4,5 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(CreatureEntity mob, Class<?>... excluded) { super(mob); }
+	public HurtByTargetGoal(CreatureEntity mob, Class<?>... excluded) { }
 }

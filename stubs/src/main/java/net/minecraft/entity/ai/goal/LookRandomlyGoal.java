@@ -4,5 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class LookRandomlyGoal extends Goal {
-	public LookRandomlyGoal(MobEntity mob) { super(mob); }
+	public LookRandomlyGoal(MobEntity mob) { }
 }

@@ -4,5 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class MeleeAttackGoal extends Goal {
-	public MeleeAttackGoal(CreatureEntity mob, double speed, boolean useLongMemory) { super(mob); }
+	public MeleeAttackGoal(CreatureEntity mob, double speed, boolean useLongMemory) { }
 }

@@ -4,5 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class RandomWalkingGoal extends Goal {
-	public RandomWalkingGoal(CreatureEntity mob, double speed) { super(mob); }
+	public RandomWalkingGoal(CreatureEntity mob, double speed) { }
 }

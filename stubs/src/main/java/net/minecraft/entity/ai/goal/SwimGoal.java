@@ -4,5 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.MobEntity;
 
 public class SwimGoal extends Goal {
-	public SwimGoal(MobEntity mob) { super(mob); }
+	public SwimGoal(MobEntity mob) { }
 }

@@ -4,12 +4,6 @@ package net.minecraft.world.gen.feature;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BigMushroomFeatureConfig {
-	public final SimpleBlockStateProvider capProvider, stemProvider;
-	public final int foliageRadius;
-
 	public BigMushroomFeatureConfig(SimpleBlockStateProvider capProvider, SimpleBlockStateProvider stemProvider, int foliageRadius) {
-		this.capProvider = capProvider;
-		this.stemProvider = stemProvider;
-		this.foliageRadius = foliageRadius;
 	}
 }

@@ -5,21 +5,14 @@ import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BlockClusterFeatureConfig {
-	public SimpleBlockStateProvider stateProvider;
-	public BlockPlacer blockPlacer;
-	public int tries;
-	public boolean replaceable;
-
 	public static class Builder {
 		private final BlockClusterFeatureConfig c = new BlockClusterFeatureConfig();
 
 		public Builder(SimpleBlockStateProvider stateProvider, BlockPlacer blockPlacer) {
-			c.stateProvider = stateProvider;
-			c.blockPlacer = blockPlacer;
 		}
 
-		public Builder func_227315_a_(int v) { c.tries = v; return this; }
-		public Builder func_227317_b_() { c.replaceable = true; return this; }
+		public Builder func_227315_a_(int v) { return this; }
+		public Builder func_227317_b_() { return this; }
 		public BlockClusterFeatureConfig func_227322_d_() { return c; }
 	}
 }

@@ -1,27 +1,20 @@
 // Plain stand-in for Minecraft Forge 1.16.5.
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
 import net.minecraft.world.gen.placement.Placement;
 
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public final F feature;
 	public final FC config;
-	public final List<ConfiguredPlacement<?>> decorations;
 
-	public ConfiguredFeature(F feature, FC config, List<ConfiguredPlacement<?>> decorations) {
+	public ConfiguredFeature(F feature, FC config) {
 		this.feature = feature;
 		this.config = config;
-		this.decorations = decorations;
 	}
 
 	public ConfiguredFeature<FC, F> func_227228_a_(ConfiguredPlacement<?> placement) {
-		List<ConfiguredPlacement<?>> list = new ArrayList<>(decorations);
-		list.add(placement);
-		return new ConfiguredFeature<>(feature, config, List.copyOf(list));
+		return new ConfiguredFeature<>(feature, config);
 	}
 
 	public ConfiguredFeature<FC, F> func_242731_b(int count) {

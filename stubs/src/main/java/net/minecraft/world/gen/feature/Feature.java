@@ -3,7 +3,6 @@ package net.minecraft.world.gen.feature;
 
 import com.mojang.serialization.Codec;
 
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -17,14 +16,12 @@ public class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<ProbabilityConfig> field_203234_at = new Feature<>(null);
 	public static final Feature<BlockClusterFeatureConfig> field_227247_y_ = new Feature<>(null), field_227248_z_ = new Feature<>(null);
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>(null);
-	public final Codec<FC> codec;
 
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public ConfiguredFeature<FC, Feature<FC>> func_225566_b_(FC config) {
-		return new ConfiguredFeature<>(this, config, List.of());
+		return new ConfiguredFeature<>(this, config);
 	}
 
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, FC config) {

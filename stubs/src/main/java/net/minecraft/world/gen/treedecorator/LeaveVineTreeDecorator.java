@@ -12,6 +12,5 @@ import net.minecraft.world.ISeedReader;
 public abstract class LeaveVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed, MutableBoundingBox box) {
-		vines(world, leaves, 0, -1, placed, box);
 	}
 }

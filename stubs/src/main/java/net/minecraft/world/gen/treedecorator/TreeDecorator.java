@@ -6,13 +6,11 @@ import java.util.Random;
 import java.util.Set;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.IWorldWriter;
-import net.minecraft.world.gen.feature.Feature;
 
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> func_230380_a_();
@@ -25,12 +23,5 @@ public abstract class TreeDecorator {
 	}
 
 	protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> placed, MutableBoundingBox box) {
-		func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), placed, box);
-	}
-
-	void vines(ISeedReader world, List<BlockPos> from, int dx, int dy, Set<BlockPos> placed, MutableBoundingBox box) {
-		for (BlockPos p : from)
-			if (Feature.func_236297_b_(world, p = p.func_177982_a(dx, dy, 0)))
-				func_227424_a_(world, p, null, placed, box);
 	}
 }

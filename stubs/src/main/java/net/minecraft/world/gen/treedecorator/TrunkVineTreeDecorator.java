@@ -12,6 +12,5 @@ import net.minecraft.world.ISeedReader;
 public abstract class TrunkVineTreeDecorator extends TreeDecorator {
 	@Override
 	public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logs, List<BlockPos> leaves, Set<BlockPos> placed, MutableBoundingBox box) {
-		vines(world, logs, -1, 0, placed, box);
 	}
 }

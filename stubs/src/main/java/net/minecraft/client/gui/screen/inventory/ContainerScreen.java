@@ -10,14 +10,10 @@ import net.minecraft.inventory.container.Container;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
-	public final T field_147002_h;
-	public final PlayerInventory field_213127_e;
 	public int field_146999_f, field_147000_g, field_147003_i, field_147009_r;
 
 	public ContainerScreen(T container, PlayerInventory inventory, ITextComponent title) {
 		super(title);
-		field_147002_h = container;
-		field_213127_e = inventory;
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {

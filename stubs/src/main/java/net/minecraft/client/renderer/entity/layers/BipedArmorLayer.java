@@ -6,11 +6,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, A extends BipedModel<T>> extends LayerRenderer<T> {
-	public final A inner, outer;
-
 	public BipedArmorLayer(EntityRenderer<T> renderer, A inner, A outer) {
 		super(renderer);
-		this.inner = inner;
-		this.outer = outer;
 	}
 }

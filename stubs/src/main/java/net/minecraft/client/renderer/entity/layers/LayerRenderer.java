@@ -5,9 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.Entity;
 
 public abstract class LayerRenderer<T extends Entity> {
-	public final EntityRenderer<T> renderer;
-
 	public LayerRenderer(EntityRenderer<T> renderer) {
-		this.renderer = renderer;
 	}
 }
