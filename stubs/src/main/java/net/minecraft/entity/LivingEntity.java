@@ -27,8 +27,6 @@ public abstract class LivingEntity extends Entity {
 	private Hand activeHand = Hand.MAIN_HAND;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
-	public boolean field_70729_aU;
-	public Hand brokenHand;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -53,7 +51,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public void func_70645_a(DamageSource source) { field_70729_aU = true; }
+	public void func_70645_a(DamageSource source) { }
 	protected SoundEvent func_184601_bQ(DamageSource source) { return null; }
 	protected SoundEvent func_184615_bR() { return null; }
 	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
@@ -120,7 +118,7 @@ public abstract class LivingEntity extends Entity {
 		func_184597_cx();
 	}
 
-	public void func_213334_d(Hand hand) { brokenHand = hand; }
+	public void func_213334_d(Hand hand) { }
 
 	@Override
 	public void func_70071_h_() {

@@ -16,7 +16,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	private double damage = 2;
 	public int field_70256_ap;
-	private boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
@@ -44,7 +43,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public double func_70242_d() { return damage; }
 	public void func_70240_a(int knockback) { field_70256_ap = knockback; }
-	public void func_70243_d(boolean critical) { this.critical = critical; }
+	public void func_70243_d(boolean critical) { }
 
 	protected abstract ItemStack func_184550_j();
 
@@ -89,6 +88,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED
 	}
 }
