@@ -50,7 +50,7 @@ public abstract class Entity {
 
 	public float func_213311_cf() { return type == null ? 0 : type.width(); }
 	public float func_213302_cg() { return type == null ? 0 : type.height(); }
-	public float func_70047_e() { return type == null ? 0 : type.height() * 0.85f; }
+	public float func_70047_e() { return func_213302_cg() * 0.85f; }
 	public void func_174810_b(boolean silent) { this.silent = silent; }
 	public void func_70071_h_() { func_70030_z(); }
 	public void func_70030_z() { }

@@ -23,7 +23,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private int arrows;
-	private ItemStack mainHand = ItemStack.field_190927_a, offHand = ItemStack.field_190927_a;
+	private ItemStack mainHand = ItemStack.field_190927_a;
 	private Hand activeHand = Hand.MAIN_HAND;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
@@ -78,14 +78,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70644_a(Effect effect) { return effects.containsKey(effect); }
 	public int func_85035_bI() { return arrows; }
 	public void func_85034_r(int count) { arrows = count; }
-	public ItemStack func_184586_b(Hand hand) { return hand == Hand.MAIN_HAND ? mainHand : offHand; }
-
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		if (hand == Hand.MAIN_HAND)
-			mainHand = stack;
-		else
-			offHand = stack;
-	}
+	public ItemStack func_184586_b(Hand hand) { return mainHand; }
+	public void func_184611_a(Hand hand, ItemStack stack) { mainHand = stack; }
 
 	public void func_184598_c(Hand hand) {
 		if (func_184586_b(hand).func_190926_b() || func_184587_cr())

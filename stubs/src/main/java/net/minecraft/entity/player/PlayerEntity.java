@@ -39,15 +39,10 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack func_184586_b(Hand hand) { return hand == Hand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0); }
+	public ItemStack func_184586_b(Hand hand) { return field_71071_by.func_70448_g(); }
 
 	@Override
-	public void func_184611_a(Hand hand, ItemStack stack) {
-		if (hand == Hand.MAIN_HAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-		else
-			field_71071_by.field_184439_c.set(0, stack);
-	}
+	public void func_184611_a(Hand hand, ItemStack stack) { field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack); }
 
 	@Override
 	public ITextComponent func_200200_C_() { return new StringTextComponent(name); }

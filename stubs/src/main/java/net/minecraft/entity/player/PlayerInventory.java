@@ -12,7 +12,6 @@ import net.minecraft.item.ItemStack;
 public class PlayerInventory {
 	public final PlayerEntity field_70458_d;
 	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
-	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
 	public int field_70461_c;
 
 	public PlayerInventory(PlayerEntity player) { field_70458_d = player; }
@@ -37,7 +36,7 @@ public class PlayerInventory {
 
 	public int func_234564_a_(Predicate<ItemStack> predicate, int count, List<ItemStack> craftMatrix) {
 		int n = 0;
-		for (List<ItemStack> list : List.of(field_70462_a, field_184439_c, craftMatrix))
+		for (List<ItemStack> list : List.of(field_70462_a, craftMatrix))
 			for (ItemStack s : list)
 				if (!s.func_190926_b() && predicate.test(s)) {
 					int k = count <= 0 ? s.func_190916_E() : Math.min(count - n, s.func_190916_E());
