@@ -6,7 +6,7 @@ import net.mcreator.luckyminer.itemgroup.LuckyMinerItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
+import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -20,7 +20,7 @@ public class CloudPickItem extends LuckyMinerModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 750;
 			}

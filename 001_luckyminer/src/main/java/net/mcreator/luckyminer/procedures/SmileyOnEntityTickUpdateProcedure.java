@@ -36,9 +36,9 @@ public class SmileyOnEntityTickUpdateProcedure extends LuckyMinerModElements.Mod
 				LuckyMinerMod.LOGGER.warn("Failed to load dependency world for procedure SmileyOnEntityTickUpdate!");
 			return;
 		}
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == SculkSensorBlock.block.func_176223_P()
 				.func_177230_c()) {

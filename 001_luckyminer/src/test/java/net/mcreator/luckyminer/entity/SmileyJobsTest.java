@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.luckyminer.block.ActiveSculkSensorBlock;
@@ -25,13 +27,13 @@ import net.minecraftforge.fml.loading.StandInLauncher;
 class SmileyJobsTest {
 	private static final BlockPos AT = new BlockPos(10, 40, 10);
 
-	/** A world holding a Smiley at AT and a sculk sensor at the given spot, ticked once by the host. */
-	private static ServerWorld tickedSmileyWithSensorAt(BlockPos sensor) throws Exception {
+	/** A world holding a Smiley in the middle of the block at AT and a sculk sensor at the given spot, ticked once by the host. */
+	private static ServerWorld tickedSmileyWithSensorAt(BlockPos at, BlockPos sensor) throws Exception {
 		StandInLauncher.load();
 		ServerWorld world = new ServerWorld(World.field_234918_g_);
 		world.func_180501_a(sensor, SculkSensorBlock.block.func_176223_P(), 3);
 		Entity smiley = SmileyEntity.entity.func_200721_a(world);
-		smiley.func_70107_b(10.5, 40, 10.5);
+		smiley.func_70107_b(at.func_177958_n() + 0.5, at.func_177956_o(), at.func_177952_p() + 0.5);
 		world.func_217376_c(smiley);
 		world.tick();
 		return world;
@@ -39,14 +41,16 @@ class SmileyJobsTest {
 
 	@Test
 	void smileyTickActivatesASculkSensorBesideItOnly() throws Exception {
-		for (Direction side : Direction.Plane.HORIZONTAL) {
-			BlockPos sensor = AT.func_177972_a(side);
-			ServerWorld world = tickedSmileyWithSensorAt(sensor);
-			assertSame(ActiveSculkSensorBlock.block, world.func_180495_p(sensor).func_177230_c(), side.toString());
-			assertTrue(world.func_205220_G_().func_205359_a(sensor, ActiveSculkSensorBlock.block), side.toString());
-		}
+		// the same at negative x and z, where the Smiley's spot is not its coordinates cut toward zero
+		for (BlockPos at : List.of(AT, new BlockPos(-10, 40, -10)))
+			for (Direction side : Direction.Plane.HORIZONTAL) {
+				BlockPos sensor = at.func_177972_a(side);
+				ServerWorld world = tickedSmileyWithSensorAt(at, sensor);
+				assertSame(ActiveSculkSensorBlock.block, world.func_180495_p(sensor).func_177230_c(), at + " " + side);
+				assertTrue(world.func_205220_G_().func_205359_a(sensor, ActiveSculkSensorBlock.block), at + " " + side);
+			}
 		BlockPos away = AT.func_177982_a(2, 0, 0);
-		ServerWorld world = tickedSmileyWithSensorAt(away);
+		ServerWorld world = tickedSmileyWithSensorAt(AT, away);
 		assertSame(SculkSensorBlock.block, world.func_180495_p(away).func_177230_c());
 		assertFalse(world.func_205220_G_().func_205359_a(away, ActiveSculkSensorBlock.block));
 	}

@@ -54,7 +54,7 @@ class GearTest {
 	}
 
 	@Test
-	void medkitHitGivesRegenerationButNotToTheUndeadWardenAndHitsWearToolsByTwoAndSwordsByOne() throws Exception {
+	void medkitHitGivesRegenerationButNotToTheUndeadWardenAndHitsWearPickaxesByTwoAndSwordsByOne() throws Exception {
 		StandInLauncher.load();
 		World world = new ServerWorld(World.field_234918_g_);
 		PlayerEntity steve = new PlayerEntity(world, "Steve");
@@ -65,10 +65,10 @@ class GearTest {
 		assertTrue(mob.func_70644_a(Effects.field_76428_l));
 		assertTrue(warden.func_70651_bq().isEmpty());
 
-		for (Item tool : List.of(SeaSaltPickaxeItem.block, CloudSwordItem.block)) {
+		for (Item tool : List.of(SeaSaltPickaxeItem.block, CloudPickItem.block, CloudSwordItem.block)) {
 			ItemStack stack = new ItemStack(tool);
 			tool.func_77644_a(stack, mob, steve);
-			assertEquals(tool == SeaSaltPickaxeItem.block ? 2 : 1, stack.func_77952_i(), tool.toString());
+			assertEquals(tool == CloudSwordItem.block ? 1 : 2, stack.func_77952_i(), tool.toString());
 		}
 	}
 

@@ -141,7 +141,7 @@ public class SuperIslandyMountainsBiome extends LuckyMinerModElements.ModElement
 
 		@Override
 		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos currentPos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(worldWriter, currentPos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, mutableBoundingBox);
+			func_227423_a_(worldWriter, currentPos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, (Boolean) true), changedBlocks, mutableBoundingBox);
 		}
 	}
 
@@ -166,7 +166,7 @@ public class SuperIslandyMountainsBiome extends LuckyMinerModElements.ModElement
 
 		@Override
 		protected void func_227424_a_(IWorldWriter worldWriter, BlockPos currentPos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox mutableBoundingBox) {
-			func_227423_a_(worldWriter, currentPos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, mutableBoundingBox);
+			func_227423_a_(worldWriter, currentPos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, (Boolean) true), changedBlocks, mutableBoundingBox);
 		}
 	}
 
