@@ -43,7 +43,7 @@ super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_20094
 .func_200948_a(4.75f, 4.5f)
 .func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
 setRegistryName("mango_log");
-this.func_180632_j((BlockState)((BlockState)this.field_176227_L.func_177621_b()).func_206870_a(FACING, Direction.SOUTH));
+this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.SOUTH));
 }
 
 protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {

@@ -49,7 +49,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @LuckyMinerModElements.ModElement.Tag
 public class RoflWardenEntity extends LuckyMinerModElements.ModElement {
-   public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
            .func_220321_a(1.5f, 2.5f).func_206830_a("rofl_warden").setRegistryName("rofl_warden");
    public RoflWardenEntity(LuckyMinerModElements instance) {

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @LuckyMinerModElements.ModElement.Tag
 public class SmileyEntity extends LuckyMinerModElements.ModElement {
-   public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+   public static EntityType entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
            .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
            .func_220321_a(0.6f, 1.8f).func_206830_a("smiley").setRegistryName("smiley");
    public SmileyEntity(LuckyMinerModElements instance) {

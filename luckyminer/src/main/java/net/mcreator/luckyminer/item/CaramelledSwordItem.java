@@ -19,7 +19,7 @@ public class CaramelledSwordItem extends LuckyMinerModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 7;
 			}
@@ -44,6 +44,6 @@ public class CaramelledSwordItem extends LuckyMinerModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(CaramellItem.block, (int) (1)));
 			}
 		}, 3, -2.1f, new Item.Properties().func_200916_a(LuckyMinerItemGroup.tab)) {
-		}).setRegistryName("caramelled_sword"));
+		}.setRegistryName("caramelled_sword"));
 	}
 }

@@ -20,7 +20,7 @@ public class CloudPickItem extends LuckyMinerModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 750;
 			}
@@ -45,6 +45,6 @@ public class CloudPickItem extends LuckyMinerModElements.ModElement {
 				return Ingredient.func_193369_a(new ItemStack(CloudBlock.block, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(LuckyMinerItemGroup.tab)) {
-		}).setRegistryName("cloud_pick"));
+		}.setRegistryName("cloud_pick"));
 	}
 }

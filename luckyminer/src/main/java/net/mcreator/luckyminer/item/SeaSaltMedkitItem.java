@@ -27,7 +27,7 @@ public class SeaSaltMedkitItem extends LuckyMinerModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 7;
 					}

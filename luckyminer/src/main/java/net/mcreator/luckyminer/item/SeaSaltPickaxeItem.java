@@ -22,7 +22,7 @@ public class SeaSaltPickaxeItem extends LuckyMinerModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new PickaxeItem(new IItemTier() {
+				.add(() -> new PickaxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 5990;
 					}

@@ -22,7 +22,7 @@ public class SeaSaltStickItem extends LuckyMinerModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add(() -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 6000;
 					}

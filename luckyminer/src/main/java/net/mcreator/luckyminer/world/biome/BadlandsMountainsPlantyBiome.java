@@ -93,10 +93,10 @@ public class BadlandsMountainsPlantyBiome extends LuckyMinerModElements.ModEleme
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] {BiomeDictionary.Type.FOREST, BiomeDictionary.Type.MESA, BiomeDictionary.Type.MOUNTAIN,
+				BiomeDictionary.Type.FOREST, BiomeDictionary.Type.MESA, BiomeDictionary.Type.MOUNTAIN,
 						BiomeDictionary.Type.HILLS, BiomeDictionary.Type.SANDY, BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY,
 						BiomeDictionary.Type.SAVANNA, BiomeDictionary.Type.CONIFEROUS, BiomeDictionary.Type.PLATEAU,
-						BiomeDictionary.Type.OVERWORLD});
+						BiomeDictionary.Type.OVERWORLD);
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT,
 				new BiomeManager.BiomeEntry(
 						RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),

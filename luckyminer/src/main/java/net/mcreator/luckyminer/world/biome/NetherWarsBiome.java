@@ -59,7 +59,7 @@ public class NetherWarsBiome extends LuckyMinerModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(
 				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY, BiomeDictionary.Type.SPOOKY,
-						BiomeDictionary.Type.DEAD, BiomeDictionary.Type.NETHER });
+				BiomeDictionary.Type.HOT, BiomeDictionary.Type.DRY, BiomeDictionary.Type.SPOOKY,
+						BiomeDictionary.Type.DEAD, BiomeDictionary.Type.NETHER);
 	}
 }
