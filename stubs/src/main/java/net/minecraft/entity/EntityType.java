@@ -14,19 +14,19 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			field_200784_X = vanilla("pig"), field_200811_y = vanilla("ghast"),
 			field_233588_G_ = vanilla("hoglin"), field_200748_an = vanilla("spider"),
 			field_233590_aW_ = vanilla("zoglin");
-	private final Builder<T> b;
+	private final Builder<T> builder;
 	final String id;
 
-	private EntityType(Builder<T> b, String id) {
-		this.b = b;
+	private EntityType(Builder<T> builder, String id) {
+		this.builder = builder;
 		this.id = id;
 	}
 
-	float width() { return b.width; }
-	float height() { return b.height; }
+	float width() { return builder.width; }
+	float height() { return builder.height; }
 
 	private static EntityType<?> vanilla(String id) { return Builder.func_220322_a(null, null).func_206830_a(id).setRegistryName("minecraft:" + id); }
-	public T func_200721_a(World world) { return (T) b.factory.create(this, world); }
+	public T func_200721_a(World world) { return (T) builder.factory.create(this, world); }
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);

@@ -26,7 +26,7 @@ public class RoflWardenRenderer {
 		private final ModelRenderer body_r1;
 		private final ModelRenderer leftArm;
 		private final ModelRenderer arm1_r1;
-		private final ModelRenderer rightArn;
+		private final ModelRenderer rightArm;
 		private final ModelRenderer arm2_r1;
 		private final ModelRenderer leftLeg;
 		private final ModelRenderer leg1_r1;
@@ -72,13 +72,13 @@ public class RoflWardenRenderer {
 			setRotationAngle(arm1_r1, 0.0F, 1.5708F, 0.0F);
 			arm1_r1.func_78784_a(42, 44).func_228303_a_(-2.0F, -33.0F, -16.0F, 4.0F, 29.0F, 5.0F, 0.0F, false);
 
-			rightArn = new ModelRenderer(this);
-			rightArn.func_78793_a(11.0F, -10.0F, 0.0F);
+			rightArm = new ModelRenderer(this);
+			rightArm.func_78793_a(11.0F, -10.0F, 0.0F);
 			
 
 			arm2_r1 = new ModelRenderer(this);
 			arm2_r1.func_78793_a(-11.0F, 34.0F, 0.0F);
-			rightArn.func_78792_a(arm2_r1);
+			rightArm.func_78792_a(arm2_r1);
 			setRotationAngle(arm2_r1, 0.0F, 1.5708F, 0.0F);
 			arm2_r1.func_78784_a(60, 39).func_228303_a_(-2.0F, -33.0F, 9.0F, 4.0F, 29.0F, 5.0F, 0.0F, false);
 
@@ -109,7 +109,7 @@ public class RoflWardenRenderer {
 			deco.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leftArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			rightArn.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			rightArm.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leftLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			rightLeg.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
@@ -124,7 +124,7 @@ public class RoflWardenRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			this.deco.field_78796_g = f3/ (180F / (float) Math.PI);
 			this.deco.field_78795_f = f4/ (180F / (float) Math.PI);
-			this.rightArn.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.head.field_78796_g = f3/ (180F / (float) Math.PI);
 			this.head.field_78795_f = f4/ (180F / (float) Math.PI);

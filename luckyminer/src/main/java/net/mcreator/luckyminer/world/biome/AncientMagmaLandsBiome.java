@@ -177,7 +177,7 @@ public class AncientMagmaLandsBiome extends LuckyMinerModElements.ModElement {
 
 		@Override
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPos, List<BlockPos> leafPos,
-				Set<BlockPos> decoratedPositions, MutableBoundingBox p_225576_5_) {
+				Set<BlockPos> decoratedPositions, MutableBoundingBox p_225576_6_) {
 			if (!(rand.nextFloat() >= 0.2F)) {
 				int i = logPos.get(0).func_177956_o();
 				logPos.stream().filter((logBlock) -> {
@@ -189,7 +189,7 @@ public class AncientMagmaLandsBiome extends LuckyMinerModElements.ModElement {
 							BlockPos blockpos = logPosition.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, decoratedPositions, p_225576_5_);
+								func_227423_a_(world, blockpos, blockstate, decoratedPositions, p_225576_6_);
 							}
 						}
 					}

@@ -115,8 +115,8 @@ public class ForestyMountainEdgeBiome extends LuckyMinerModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty find, Set<BlockPos> vineBlock, MutableBoundingBox box) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(find, (Boolean) true), vineBlock, box);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, (Boolean) true), changedBlocks, box);
 		}
 	}
 
@@ -138,8 +138,8 @@ public class ForestyMountainEdgeBiome extends LuckyMinerModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty find, Set<BlockPos> vineBlock, MutableBoundingBox box) {
-			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(find, (Boolean) true), vineBlock, box);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox box) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P().func_206870_a(property, (Boolean) true), changedBlocks, box);
 		}
 	}
 }
