@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the host loads the mod. */
+/** The host loads the mod. */
 class LuckyMinerModTest {
 	private static void assertRegistered(IForgeRegistry<?> registry, String... names) {
 		for (String name : names)

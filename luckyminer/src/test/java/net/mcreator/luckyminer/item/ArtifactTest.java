@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Jobs 9 and 10: artifacts right-clicked in air, pelmen in the inventory. */
+/** Artifacts right-clicked in air, pelmen in the inventory. */
 class ArtifactTest {
 	private final World world = new ServerWorld(World.field_234918_g_);
 	private final MinecraftServer server = new MinecraftServer();

@@ -25,7 +25,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Jobs 7 and 8: eating and drinking the mod's foods. */
+/** Eating and drinking the mod's foods. */
 class FoodTest {
 	static PlayerEntity holding(Item item, int count) throws Exception {
 		StandInLauncher.load();

@@ -32,7 +32,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 11, 12 and 13: tools and weapons, Wormy armour, music discs. */
+/** Tools and weapons, Wormy armour, music discs. */
 class GearTest {
 	@Test
 	void toolsReportTheirTierAndRepairOnlyWithTheirMaterial() throws Exception {

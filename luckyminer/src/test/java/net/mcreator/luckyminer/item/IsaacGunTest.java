@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.luckyminer.entity.AmogusEntity;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -24,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Job 14: Soy Isaac and the four new Isaac guns. */
+/** Soy Isaac and the four new Isaac guns. */
 class IsaacGunTest {
 	private static Object[][] guns() throws Exception {
 		StandInLauncher.load();
@@ -51,7 +50,7 @@ class IsaacGunTest {
 			ItemStack gun = fire(world, (Item) g[0]);
 			assertEquals(1, world.getEntities().size(), name);
 			AbstractArrowEntity tear = (AbstractArrowEntity) world.getEntities().get(0);
-			assertSame((EntityType<?>) g[1], tear.func_200600_R(), name);
+			assertSame(g[1], tear.func_200600_R(), name);
 			assertEquals(1.5, tear.func_70242_d(), name);
 			assertEquals(2, tear.field_70256_ap, name);
 			assertSame(AbstractArrowEntity.PickupStatus.DISALLOWED, tear.field_70251_a, name);

@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Job 23: the Stony igniter used on a block face. */
+/** The Stony igniter used on a block face. */
 class StonyTest {
 	private final World world = new ServerWorld(World.field_234918_g_);
 	private final BlockPos ground = new BlockPos(0, 64, 0);

@@ -30,8 +30,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Jobs 2 and 3: placing and turning a Mango log; a mod block broken with an empty loot table. */
-class BlockJobsTest {
+/** Placing and turning a Mango log; a mod block broken with an empty loot table. */
+class BlockTest {
 	@Test
 	void mangoLogFacesByTheClickedFaceAndTurnsAQuarterAsWritten() throws Exception {
 		StandInLauncher.load();

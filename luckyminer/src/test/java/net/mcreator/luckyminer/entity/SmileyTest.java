@@ -23,8 +23,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Jobs 15 and 16: the Smiley's tick beside a sculk sensor; the Smiley and Rofl Warden spawn conditions. */
-class SmileyJobsTest {
+/** The Smiley's tick beside a sculk sensor; the Smiley and Rofl Warden spawn conditions. */
+class SmileyTest {
 	private static final BlockPos AT = new BlockPos(10, 40, 10);
 
 	/** A world holding a Smiley in the middle of the block at AT and a sculk sensor at the given spot, ticked once by the host. */

@@ -49,9 +49,9 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 19 to 21: biomes, ore features, ambient particles. */
+/** Biomes, ore features, ambient particles. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-class WorldGenJobsTest {
+class WorldGenTest {
 	private static LuckyMinerMod mod;
 
 	@BeforeAll

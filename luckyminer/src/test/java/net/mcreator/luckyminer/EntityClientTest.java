@@ -58,9 +58,9 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 15, 17, 18 and 22: Rofl Warden, the mobs and their renderers, the Gaser screen. */
+/** Rofl Warden, the mobs and their renderers, the Gaser screen. */
 @SuppressWarnings({"rawtypes", "unchecked"})
-class EntityClientJobsTest {
+class EntityClientTest {
 	private final World world = new ServerWorld(World.field_234918_g_);
 
 	@BeforeAll

@@ -22,8 +22,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-/** Jobs 4, 5, 6 and 24: the vein makers, the lush caves maker and cluster, the dripstone stone placer. */
-class GrowthJobsTest {
+/** The vein makers, the lush caves maker and cluster, the dripstone stone placer. */
+class GrowthTest {
 	private static final BlockPos AT = new BlockPos(10, 40, 10);
 
 	private static ServerWorld world() throws Exception {
@@ -52,7 +52,7 @@ class GrowthJobsTest {
 	private static List<BlockPos> assertNewMakersBeside(World world, Block maker) {
 		List<BlockPos> makers = found(world, maker);
 		for (BlockPos p : makers) {
-			int distance = Math.abs(p.func_177958_n() - 10) + Math.abs(p.func_177956_o() - 40) + Math.abs(p.func_177952_p() - 10);
+			int distance = Math.abs(p.func_177958_n() - AT.func_177958_n()) + Math.abs(p.func_177956_o() - AT.func_177956_o()) + Math.abs(p.func_177952_p() - AT.func_177952_p());
 			assertEquals(1, distance, maker + " at " + p);
 			assertTrue(world.func_205220_G_().func_205359_a(p, maker), maker + " at " + p + " not scheduled");
 		}
@@ -98,7 +98,7 @@ class GrowthJobsTest {
 			if (run % 2 == 0)
 				placeAndTick(world, maker);
 			else
-				LushCavesClusterOnStructureInstanceGeneratedProcedure.executeProcedure(new HashMap<>(Map.of("x", 10, "y", 40, "z", 10, "world", world)));
+				LushCavesClusterOnStructureInstanceGeneratedProcedure.executeProcedure(new HashMap<>(Map.of("x", AT.func_177958_n(), "y", AT.func_177956_o(), "z", AT.func_177952_p(), "world", world)));
 			Block spot = world.func_180495_p(AT).func_177230_c();
 			assertTrue(Set.of(moss, WetClayBlock.block, GlowingLichenBlock.block).contains(spot), spot.toString());
 			for (BlockPos p : found(world, berry)) {
@@ -118,7 +118,7 @@ class GrowthJobsTest {
 	void lushCavesClusterWithoutWorldWarnsAndReturns() throws Exception {
 		StandInLauncher.load();
 		try (Warnings w = new Warnings()) {
-			LushCavesClusterOnStructureInstanceGeneratedProcedure.executeProcedure(new HashMap<>(Map.of("x", 10, "y", 40, "z", 10)));
+			LushCavesClusterOnStructureInstanceGeneratedProcedure.executeProcedure(new HashMap<>(Map.of("x", AT.func_177958_n(), "y", AT.func_177956_o(), "z", AT.func_177952_p())));
 			assertEquals(List.of("Failed to load dependency world for procedure LushCavesClusterOnStructureInstanceGenerated!"), w.messages());
 		}
 	}
@@ -139,9 +139,9 @@ class GrowthJobsTest {
 			placeAndTick(world, DripstoneStonePlacerBlock.block);
 			assertSame(DripstoneBlockBlock.block, world.func_180495_p(AT).func_177230_c());
 			for (BlockPos p : found(world, up))
-				assertTrue(p.func_177956_o() > 40 && caveAir.contains(p), "up tip at " + p);
+				assertTrue(p.func_177956_o() > AT.func_177956_o() && caveAir.contains(p), "up tip at " + p);
 			for (BlockPos p : found(world, down))
-				assertTrue(p.func_177956_o() < 40 && caveAir.contains(p), "down point at " + p);
+				assertTrue(p.func_177956_o() < AT.func_177956_o() && caveAir.contains(p), "down point at " + p);
 			assertNewMakersBeside(world, DripstoneStonePlacerBlock.block);
 			tips += found(world, up).size();
 			points += found(world, down).size();
